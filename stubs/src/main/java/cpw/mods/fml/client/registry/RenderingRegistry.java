@@ -1,0 +1,16 @@
+// Stand-in of the host, Minecraft Forge 1.7.10: keeps the renderer of each entity class.
+package cpw.mods.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.entity.Entity;
+
+public class RenderingRegistry {
+   public static final Map<Class<? extends Entity>, Render> entityRenderers = new LinkedHashMap<Class<? extends Entity>, Render>();
+
+   public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, Render renderer) {
+      entityRenderers.put(entityClass, renderer);
+   }
+}

@@ -1,0 +1,10 @@
+// Stand-in of the host, Minecraft 1.7.10: number helpers.
+package net.minecraft.util;
+
+public class MathHelper {
+   /** The greatest integer not above the value. */
+   public static int func_76128_c(double value) {
+      int truncated = (int) value;
+      return value < truncated ? truncated - 1 : truncated;
+   }
+}
