@@ -102,8 +102,8 @@ public class ClientJobsTest {
       for (Block block : BLOCKS) {
          assertTrue(items.remove(item(block)));
       }
-      assertEquals(Arrays.asList(ITEMS).size(), items.size());
-      assertTrue(items.containsAll(Arrays.asList(ITEMS)));
+      assertEquals(6, items.size());
+      assertEquals(new HashSet<Object>(Arrays.asList(ITEMS)), new HashSet<Object>(items));
       assertEquals(4, RenderingRegistry.entityRenderers.size());
    }
 
