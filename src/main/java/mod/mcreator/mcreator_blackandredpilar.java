@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -64,8 +63,8 @@ public class mcreator_blackandredpilar {
     }
     
     /**
-     * Block whose six faces all use the one texture "pillardark". When it is added, it stores a
-     * facing in its metadata.
+     * Block whose six faces all use the one texture "pillardark". When it is placed, it stores
+     * the placer's facing in its metadata.
      */
     static class BlockBlackandredpilar extends Block {
         int value1 = 0;
@@ -85,10 +84,9 @@ public class mcreator_blackandredpilar {
         protected BlockBlackandredpilar() {
             super(Material.field_151576_e);
         }        @Override
-        public void func_149726_b(World world, int x, int y, int z) {
-            // The facing comes from the local client player. If that player or the world is null,
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+            // The facing comes from the entity that placed the block. If it or the world is null,
             // no metadata is written.
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
             if (entity != null && world != null) {
                 // Turns yaw into a quarter index from 0 to 3. For example, yaw 100 gives 1.11 +
                 // 0.5, which floors to 1. Yaw -90 gives -0.5, which floors to -1, and & 3 turns
@@ -96,6 +94,9 @@ public class mcreator_blackandredpilar {
                 int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
                 world.func_72921_c(x, y, z, le, 2);
             }
+        }
+        @Override
+        public void func_149726_b(World world, int x, int y, int z) {
             // A tick is scheduled on every add, with the delay from func_149738_a (10).
             world.func_147464_a(x, y, z, this, func_149738_a(world));
         }        @Override

@@ -26,7 +26,7 @@ public class mcreator_darkbiome {
       // Tagged as FOREST and added as a spawn biome before it goes into the warm list.
       BiomeDictionary.registerBiomeType(biome, new BiomeDictionary.Type[]{BiomeDictionary.Type.FOREST});
       BiomeManager.addSpawnBiome(biome);
-      BiomeManager.warmBiomes.add(new BiomeManager.BiomeEntry(biome, 0));
+      BiomeManager.warmBiomes.add(new BiomeManager.BiomeEntry(biome, 10));
    }
    public void preInit(FMLPreInitializationEvent event) {
    }

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -66,7 +65,7 @@ public class mcreator_darkbricks {
     }
     
     /**
-     * All six faces use "darkbricks". When added, it stores a facing taken from the client player.
+     * All six faces use "darkbricks". When placed, it stores a facing taken from the placer.
      */
     static class BlockDarkbricks extends Block {
         int value1 = 0;
@@ -86,10 +85,9 @@ public class mcreator_darkbricks {
         protected BlockDarkbricks() {
             super(Material.field_151576_e);
         }        @Override
-        public void func_149726_b(World world, int x, int y, int z) {
-            // If there is no client player or world, no metadata is written, but the tick is still
-            // scheduled.
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+            // If there is no placer or world, no metadata is written; func_149726_b still schedules
+            // the tick.
             if (entity != null && world != null) {
                 // Yaw to quarter index from 0 to 3. Yaw 190 gives 2.11 + 0.5, which floors to 2.
                 // Yaw -10 gives 0.39, which floors to 0. The & 3 keeps negative and wrapped yaws
@@ -97,6 +95,9 @@ public class mcreator_darkbricks {
                 int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
                 world.func_72921_c(x, y, z, le, 2);
             }
+        }
+        @Override
+        public void func_149726_b(World world, int x, int y, int z) {
             // Scheduled on every add, using the 10-tick delay below.
             world.func_147464_a(x, y, z, this, func_149738_a(world));
         }        @Override

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -104,8 +103,7 @@ public class mcreator_demoniccrystalblock {
 			st4 = null;
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Yaw is scaled to quarter turns plus a half; a yaw of 90 gives 90 * 4 / 360 + 0.5
 				// = 1.5. The & 3 keeps the result in 0 to 3 even for negative or over-360 yaw,
@@ -113,6 +111,9 @@ public class mcreator_demoniccrystalblock {
 				int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 			// The last argument comes from func_149738_a, which returns 10.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}

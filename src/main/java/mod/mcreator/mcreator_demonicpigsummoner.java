@@ -10,11 +10,11 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -94,14 +94,16 @@ public class mcreator_demonicpigsummoner {
 			dol = null;
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// A yaw of 180 gives 180 * 4 / 360 + 0.5 = 2.5; the & 3 keeps the result in 0 to 3
 				// whatever the yaw.
 				int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
@@ -117,7 +119,8 @@ public class mcreator_demonicpigsummoner {
 				// The name must map to an EntityLiving subclass, since the spawned entity is cast
 				// to EntityLiving without a check.
 				Entity sentity = EntityList.func_75620_a("evilpig", w);
-				if (sentity != null) {
+				// Only the server's world spawns it; the client's copy gets the mob from the server.
+				if (sentity != null && !w.field_72995_K) {
 					// Placed at the block's own x, y, z with pitch 0 and a yaw in [0, 360) drawn
 					// from the world's Random.
 					sentity.func_70012_b((double) x, (double) y, (double) z, w.field_73012_v.nextFloat() * 360F, 0.0F);

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -85,9 +84,8 @@ public class mcreator_fireironbricks {
          super(Material.field_151573_f);
       }
 
-      public void func_149726_b(World world, int i, int j, int k) {
-         // Reads the local client player. When there is none, the metadata is left unchanged.
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+      public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+         // Reads the entity that placed the block. When there is none, the metadata is left unchanged.
          if(entity != null && world != null) {
             // Store the player's facing (0-3) as the block's metadata
             int l10 = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
@@ -95,7 +93,9 @@ public class mcreator_fireironbricks {
             // that into 3. Yaw 90 gives 1.
             world.func_72921_c(i, j, k, l10, 2);
          }
+      }
 
+      public void func_149726_b(World world, int i, int j, int k) {
          // Schedules a tick 10 ticks ahead, the delay that func_149738_a returns.
          world.func_147464_a(i, j, k, this, this.func_149738_a(world));
       }

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -102,10 +101,9 @@ public class mcreator_fireironore {
 			super(Material.field_151573_f);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			// When there is no local player, the rotation step is skipped but the tick below is
-			// still scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// When no entity placed it, as in world generation, the rotation step is skipped but
+			// func_149726_b below still schedules the tick.
 			if (entity != null && world != null) {
 				// The value is treated as degrees and turned into quarter turns: 90 gives 1.5,
 				// floored to 1; -90 gives -0.5, floored to -1, which & 3 wraps to 3.
@@ -113,6 +111,9 @@ public class mcreator_fireironore {
 						.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 			// The delay comes from func_149738_a (10 here), so changing that return value changes
 			// this delay.
 			world.func_147464_a(x, y, z, this,

@@ -34,6 +34,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.world.NextTickListEntry;
@@ -73,6 +74,10 @@ public class ClientJobsTest {
 
    static Item item(Block block) {
       return Item.func_150898_a(block);
+   }
+
+   static void place(Block block, float yaw, World world, int x, int y, int z) {
+      ((ItemBlock) item(block)).placeBlockAt(new ItemStack(item(block), 1), player(yaw), world, x, y, z);
    }
 
    static ItemStack[] grid(Item... cells) {
@@ -185,14 +190,13 @@ public class ClientJobsTest {
    }
 
    @Test
-   public void placedBlocksFaceThePlayerScheduleAnUpdateAndOnlyTheFireIronBlockFalls() {
+   public void placedBlocksFaceTheirPlacerScheduleAnUpdateAndOnlyTheFireIronBlockFalls() {
       World world = new World(0);
       world.setBlock(1, 60, 0, Blocks.field_150348_b);
+      Minecraft.func_71410_x().field_71439_g = player(300);
       for (int i = 0; i < BLOCKS.length; i++) {
-         Minecraft.func_71410_x().field_71439_g = player(100);
-         world.setBlock(i, 70, 0, BLOCKS[i]);
+         place(BLOCKS[i], 100, world, i, 70, 0);
          assertEquals(1, world.getBlockMetadata(i, 70, 0));
-         Minecraft.func_71410_x().field_71439_g = null;
          world.setBlock(i, 80, 0, BLOCKS[i]);
          assertEquals(0, world.getBlockMetadata(i, 80, 0));
          assertEquals(10, updateAt(world, i, 70, 0).dueTime);
@@ -217,8 +221,7 @@ public class ClientJobsTest {
       World world = new World(0);
       for (Block block : BLOCKS) {
          for (int i = 0; i < yaws.length; i++) {
-            Minecraft.func_71410_x().field_71439_g = player(yaws[i]);
-            world.setBlock(0, 64, 0, block);
+            place(block, yaws[i], world, 0, 64, 0);
             assertEquals(yaws[i] + " on " + block.unlocalizedName, facings[i], world.getBlockMetadata(0, 64, 0));
          }
       }
@@ -237,13 +240,21 @@ public class ClientJobsTest {
    }
 
    @Test
-   public void summonersLeaveAirAndTheirMob() {
+   public void summonersLeaveAirAndTheirMobOnlyInTheServersWorld() {
       World world = new World(0);
       assertTrue(summon(mcreator_demonicpigsummoner.block, world) instanceof mcreator_evilpig.Entityevilpig);
       assertEquals(Arrays.asList("mob.pig.say2"), world.sounds);
       world = new World(0);
       assertTrue(summon(mcreator_demonicspiderusmmoner.block, world) instanceof mcreator_demonicspider.Entitydemonicspider);
       assertTrue(world.sounds.isEmpty());
+      for (Block summoner : new Block[]{mcreator_demonicpigsummoner.block, mcreator_demonicspiderusmmoner.block}) {
+         World client = new World(0);
+         client.field_72995_K = true;
+         client.setBlock(4, 64, 7, summoner);
+         assertTrue(summoner.func_149727_a(client, 4, 64, 7, player(0), 1, 0.5F, 1.0F, 0.5F));
+         assertSame(Blocks.field_150350_a, client.getBlock(4, 64, 7));
+         assertTrue(client.loadedEntityList.isEmpty());
+      }
    }
 
    @Test
@@ -309,7 +320,7 @@ public class ClientJobsTest {
       assertEquals(Arrays.asList(BiomeDictionary.Type.FOREST), Arrays.asList(BiomeDictionary.types.get(biome)));
       assertTrue(BiomeManager.spawnBiomes.contains(biome));
       assertSame(biome, BiomeManager.warmBiomes.get(0).biome);
-      assertEquals(0, BiomeManager.warmBiomes.get(0).itemWeight);
+      assertEquals(10, BiomeManager.warmBiomes.get(0).itemWeight);
       HashSet<Object> monsters = new HashSet<Object>();
       for (SpawnListEntry entry : biome.field_76761_J) {
          monsters.add(spawn(entry.entityClass, entry.itemWeight, entry.minGroupCount, entry.maxGroupCount));

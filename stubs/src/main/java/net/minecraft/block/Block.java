@@ -6,7 +6,9 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.IBlockAccess;
@@ -90,6 +92,10 @@ public class Block {
 
    /** The world calls it when the block is set there. */
    public void func_149726_b(World world, int x, int y, int z) {
+   }
+
+   /** The placing item calls it after the block is set, with the entity that placed it. */
+   public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
    }
 
    /** The world calls it when an update scheduled for the block falls due. */

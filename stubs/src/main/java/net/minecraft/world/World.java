@@ -14,6 +14,8 @@ import net.minecraft.init.Blocks;
 public class World implements IBlockAccess {
    public final WorldProvider field_73011_w = new WorldProvider();
    public final Random field_73012_v = new Random();
+   /** True in the client's copy of the world, false in the server's. */
+   public boolean field_72995_K;
    public final List<Entity> loadedEntityList = new ArrayList<Entity>();
    public final List<String> sounds = new ArrayList<String>();
    public final List<NextTickListEntry> pendingUpdates = new ArrayList<NextTickListEntry>();
