@@ -30,8 +30,8 @@ public class ChannelHandlerFireironAndDemonic extends FMLIndexedMessageToMessage
             packet.executeClient(Minecraft.func_71410_x().field_71439_g);
             break;
          case SERVER:
-            INetHandler netHandler = (INetHandler)ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
-            packet.executeServer(((NetHandlerPlayServer)(Object)netHandler).field_147369_b);
+            INetHandler netHandler = ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
+            packet.executeServer(((NetHandlerPlayServer)netHandler).field_147369_b);
             break;
       }
    }

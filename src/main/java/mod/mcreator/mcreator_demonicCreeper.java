@@ -66,7 +66,7 @@ public class mcreator_demonicCreeper {
 
 	      // The spawn egg is keyed by the same ID. Its colours are 0 (black) and 16711680
 	      // (0xFF0000, red).
-	      EntityList.field_75627_a.put(Integer.valueOf(i), new EntityList.EntityEggInfo(i, 0, 16711680));
+	      EntityList.field_75627_a.put(i, new EntityList.EntityEggInfo(i, 0, 16711680));
 
 	      // Weight 20, groups of 6 to 24, monster type, only in the dark biome. This adds to the
 	      // biome's own entry.

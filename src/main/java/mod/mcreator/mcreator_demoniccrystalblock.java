@@ -46,19 +46,19 @@ public class mcreator_demoniccrystalblock {
 	public void load() {
 		// All nine grid keys map to the same one-item stack of mcreator_demoniccrystal.block, so
 		// every slot of the 3x3 grid needs that item; the result is one of this block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_demoniccrystal.block, (int) (1)),
-						Character.valueOf('1'), new ItemStack(mcreator_demoniccrystal.block, (int) (1)), Character.valueOf('2'), new ItemStack(mcreator_demoniccrystal.block, (int) (1)),
-						Character.valueOf('3'), new ItemStack(mcreator_demoniccrystal.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_demoniccrystal.block, (int) (1)),
-						Character.valueOf('5'), new ItemStack(mcreator_demoniccrystal.block, (int) (1)), Character.valueOf('6'), new ItemStack(mcreator_demoniccrystal.block, (int) (1)),
-						Character.valueOf('7'), new ItemStack(mcreator_demoniccrystal.block, (int) (1)), Character.valueOf('8'), new ItemStack(mcreator_demoniccrystal.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_demoniccrystal.block, 1),
+						'1', new ItemStack(mcreator_demoniccrystal.block, 1), '2', new ItemStack(mcreator_demoniccrystal.block, 1),
+						'3', new ItemStack(mcreator_demoniccrystal.block, 1), '4', new ItemStack(mcreator_demoniccrystal.block, 1),
+						'5', new ItemStack(mcreator_demoniccrystal.block, 1), '6', new ItemStack(mcreator_demoniccrystal.block, 1),
+						'7', new ItemStack(mcreator_demoniccrystal.block, 1), '8', new ItemStack(mcreator_demoniccrystal.block, 1) });
 	}
 
 	/**
 	 * The "demoniccrystalblock" string here is the same one registered for all six faces in
 	 * func_149651_a.
 	 */
-	public static BlockDemoniccrystalblock block = (BlockDemoniccrystalblock) (BlockDemoniccrystalblock) new BlockDemoniccrystalblock()
+	public static BlockDemoniccrystalblock block = (BlockDemoniccrystalblock) new BlockDemoniccrystalblock()
 			.func_149711_c(4.0F).func_149752_b(30.0F).func_149715_a(0.0F).func_149663_c("Demoniccrystalblock").func_149658_d("demoniccrystalblock").func_149713_g(0).func_149672_a(Block.field_149777_j)
 			.func_149647_a(mcreator_demonic.tab);
 	public static Object instance;

@@ -123,7 +123,7 @@ public class mcreator_demonicpigsummoner {
 				if (sentity != null && !w.field_72995_K) {
 					// Placed at the block's own x, y, z with pitch 0 and a yaw in [0, 360) drawn
 					// from the world's Random.
-					sentity.func_70012_b((double) x, (double) y, (double) z, w.field_73012_v.nextFloat() * 360F, 0.0F);
+					sentity.func_70012_b(x, y, z, w.field_73012_v.nextFloat() * 360F, 0.0F);
 					w.func_72838_d(sentity);
 					((EntityLiving) sentity).func_70642_aH();
 				}

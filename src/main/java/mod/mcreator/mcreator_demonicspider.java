@@ -79,10 +79,10 @@ public class mcreator_demonicspider {
 		// Tracking range 64, update frequency 1, velocity updates sent.
 		EntityRegistry.registerModEntity(Entitydemonicspider.class, "demonicspider", entityID, instance, 64, 1, true);
 		// The two ints after the ID are the egg's RGB colours, 0 and 0xFF0000.
-		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0, 0xFF0000));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0, 0xFF0000));
 		// Weight and both group sizes are 0, and the only biome listed is
 		// mcreator_darkbiome.biome.
-		EntityRegistry.addSpawn(Entitydemonicspider.class, (int) (0), (int) (0), (int) (0), EnumCreatureType.monster, new BiomeGenBase[] { mcreator_darkbiome.biome });
+		EntityRegistry.addSpawn(Entitydemonicspider.class, 0, 0, 0, EnumCreatureType.monster, new BiomeGenBase[] { mcreator_darkbiome.biome });
 
 	}
 
@@ -123,7 +123,7 @@ public class mcreator_demonicspider {
 
 		protected void func_70628_a(boolean par1, int par2) {
 			// Drops one mcreator_sickledemonic.block whatever par1 and par2 are.
-			this.func_70099_a(new ItemStack(mcreator_sickledemonic.block), (float) 0);
+			this.func_70099_a(new ItemStack(mcreator_sickledemonic.block), 0.0F);
 		}
 
 		protected String func_70639_aQ() {

@@ -64,7 +64,7 @@ public class mcreator_evilgoblin {
       // flag.
       EntityRegistry.registerModEntity(mcreator_evilgoblin.Entityevilgoblin.class, "evilgoblin", mobid, this.instance, 64, 1, true);
       // Egg colours are packed RGB, so 16711680 is 0xFF0000 and 13369395 is 0xCC0033.
-      EntityList.field_75627_a.put(Integer.valueOf(mobid), new EntityList.EntityEggInfo(mobid, 16711680, 13369395));
+      EntityList.field_75627_a.put(mobid, new EntityList.EntityEggInfo(mobid, 16711680, 13369395));
       // Spawns with weight 20 in groups of 2 to 22, only in mcreator_darkbiome.biome, so that
       // field must already be set when preInit runs.
       EntityRegistry.addSpawn(mcreator_evilgoblin.Entityevilgoblin.class, 20, 2, 22,EnumCreatureType.monster, new BiomeGenBase[]{mcreator_darkbiome.biome});

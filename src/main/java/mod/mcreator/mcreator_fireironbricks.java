@@ -88,7 +88,7 @@ public class mcreator_fireironbricks {
          // Reads the entity that placed the block. When there is none, the metadata is left unchanged.
          if(entity != null && world != null) {
             // Store the player's facing (0-3) as the block's metadata
-            int l10 = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            int l10 = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             // Example: yaw -90 gives -90*4/360 = -1, plus 0.5 is -0.5, floor is -1, and & 3 turns
             // that into 3. Yaw 90 gives 1.
             world.func_72921_c(i, j, k, l10, 2);

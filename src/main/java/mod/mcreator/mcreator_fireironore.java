@@ -108,7 +108,7 @@ public class mcreator_fireironore {
 				// The value is treated as degrees and turned into quarter turns: 90 gives 1.5,
 				// floored to 1; -90 gives -0.5, floored to -1, which & 3 wraps to 3.
 				int le = MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+						.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 		}
@@ -122,7 +122,7 @@ public class mcreator_fireironore {
 
 		public int func_149748_c(IBlockAccess world, int x, int y, int z,
 				int side) {
-			return this.red == true ? 1 : 0;
+			return this.red ? 1 : 0;
 		}
 
 		public int func_149645_b() {

@@ -88,7 +88,7 @@ public class mcreator_redstonebricks {
 			if (entity != null && world != null) {
 				// Yaw 180 gives 2.5, floored to 2; & 3 folds negative or large angles into 0 to 3.
 				int le = MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+						.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 		}
@@ -101,7 +101,7 @@ public class mcreator_redstonebricks {
 
 		public int func_149748_c(IBlockAccess world, int x, int y, int z,
 				int side) {
-			return this.red == true ? 1 : 0;
+			return this.red ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
