@@ -56,17 +56,16 @@ public class mcreator_demonicCreeper {
    public void preInit(FMLPreInitializationEvent event) {
 	   // One ID is used for the global ID, the mod entity and the spawn egg, so all three refer to
 	   // the same entity.
-	   int i = EntityRegistry.findGlobalUniqueEntityId();
-	      mobid = i;
+	   mobid = EntityRegistry.findGlobalUniqueEntityId();
 	      
-	      EntityRegistry.registerGlobalEntityID(EntitydemonicCreeper.class, "demonicCreeper", i);
+	      EntityRegistry.registerGlobalEntityID(EntitydemonicCreeper.class, "demonicCreeper", mobid);
 
 	      // Tracking range 64, an update every tick, and velocity updates sent.
-	      EntityRegistry.registerModEntity(EntitydemonicCreeper.class, "demonicCreeper", i, this.instance, 64, 1, true);
+	      EntityRegistry.registerModEntity(EntitydemonicCreeper.class, "demonicCreeper", mobid, this.instance, 64, 1, true);
 
 	      // The spawn egg is keyed by the same ID. Its colours are 0 (black) and 16711680
 	      // (0xFF0000, red).
-	      EntityList.field_75627_a.put(i, new EntityList.EntityEggInfo(i, 0, 16711680));
+	      EntityList.field_75627_a.put(mobid, new EntityList.EntityEggInfo(mobid, 0, 16711680));
 
 	      // Weight 20, groups of 6 to 24, monster type, only in the dark biome. This adds to the
 	      // biome's own entry.
@@ -124,41 +123,20 @@ public class mcreator_demonicCreeper {
       }
       
       public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-         int x = (int) this.field_70165_t;
-         int y = (int) this.field_70163_u;
-         int z = (int) this.field_70161_v;
-         EntitydemonicCreeper entity = this;
-         
       }
       
       protected void func_70069_a(float distance) {
-         int x = (int) this.field_70165_t;
-         int y = (int) this.field_70163_u;
-         int z = (int) this.field_70161_v;
          // The super call keeps the base handling for this distance.
          super.func_70069_a(distance);
-         EntitydemonicCreeper entity = this;
       }
       
       public void onCriticalHit(Entity entity) {
-         int x = (int) this.field_70165_t;
-         int y = (int) this.field_70163_u;
-         int z = (int) this.field_70161_v;
-         
       }
       
       public void onKillEntity(EntityLiving entityLiving) {
-         int x = (int) this.field_70165_t;
-         int y = (int) this.field_70163_u;
-         int z = (int) this.field_70161_v;
-         EntitydemonicCreeper entity = this;
-         
       }
       
       public boolean func_70085_c(EntityPlayer entity) {
-         int x = (int) this.field_70165_t;
-         int y = (int) this.field_70163_u;
-         int z = (int) this.field_70161_v;
          // Returns true for every player.
          return true;
       }

@@ -73,13 +73,12 @@ public class mcreator_demonicspider {
 	public void preInit(FMLPreInitializationEvent event) {
 		// One ID serves the global registration, the mod registration and the egg entry, so all
 		// three refer to the same number.
-		int entityID = EntityRegistry.findGlobalUniqueEntityId();
-		mobid = entityID;
-		EntityRegistry.registerGlobalEntityID(Entitydemonicspider.class, "demonicspider", entityID);
+		mobid = EntityRegistry.findGlobalUniqueEntityId();
+		EntityRegistry.registerGlobalEntityID(Entitydemonicspider.class, "demonicspider", mobid);
 		// Tracking range 64, update frequency 1, velocity updates sent.
-		EntityRegistry.registerModEntity(Entitydemonicspider.class, "demonicspider", entityID, instance, 64, 1, true);
+		EntityRegistry.registerModEntity(Entitydemonicspider.class, "demonicspider", mobid, instance, 64, 1, true);
 		// The two ints after the ID are the egg's RGB colours, 0 and 0xFF0000.
-		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0, 0xFF0000));
+		EntityList.field_75627_a.put(mobid, new EntityList.EntityEggInfo(mobid, 0, 0xFF0000));
 		// Weight and both group sizes are 0, and the only biome listed is
 		// mcreator_darkbiome.biome.
 		EntityRegistry.addSpawn(Entitydemonicspider.class, 0, 0, 0, EnumCreatureType.monster, new BiomeGenBase[] { mcreator_darkbiome.biome });
@@ -140,45 +139,21 @@ public class mcreator_demonicspider {
 
 		@Override
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			{
-				Entity entity = this;
-			}
 		}
 
 		@Override
 		protected void func_70069_a(float l) {
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			super.func_70069_a(l);
-			{
-				Entity entity = this;
-			}
 		}
 
 		public void onCriticalHit(Entity entity) {
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			{
-				Entity entity = this;
-			}
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			return true;
 		}
 

@@ -129,41 +129,22 @@ public class mcreator_evilgoblin {
        * Does not call super, so the base-class reaction to the bolt never runs.
        */
       public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-         int i = (int)this.field_70165_t;
-         int j = (int)this.field_70163_u;
-         int k = (int)this.field_70161_v;
-         mcreator_evilgoblin.Entityevilgoblin entityevilgoblin = this;
       }
 
       protected void func_70069_a(float fallDistance) {
-         int i = (int)this.field_70165_t;
-         int j = (int)this.field_70163_u;
-         int k = (int)this.field_70161_v;
          // Unlike the other handlers, this one keeps the base-class fall handling.
          super.func_70069_a(fallDistance);
-         mcreator_evilgoblin.Entityevilgoblin entityevilgoblin = this;
       }
 
       public void onCriticalHit(Entity entity) {
-         int i = (int)this.field_70165_t;
-         int j = (int)this.field_70163_u;
-         int k = (int)this.field_70161_v;
       }
 
       public void onKillEntity(EntityLiving entityLiving) {
-         int i = (int)this.field_70165_t;
-         int j = (int)this.field_70163_u;
-         int k = (int)this.field_70161_v;
-         mcreator_evilgoblin.Entityevilgoblin entityevilgoblin = this;
       }
 
       public boolean func_70085_c(EntityPlayer entity) {
-         int i = (int)this.field_70165_t;
-         int j = (int)this.field_70163_u;
-         int k = (int)this.field_70161_v;
          // Returns true for every player.
-         boolean retval = true;
-         return retval;
+         return true;
       }
 
       public String getEntityName() {

@@ -147,41 +147,22 @@ public class mcreator_evilpig {
        * Does not call super, so the base-class reaction to the bolt never runs.
        */
       public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-         int i = (int)this.field_70165_t;
-         int j = (int)this.field_70163_u;
-         int k = (int)this.field_70161_v;
-         mcreator_evilpig.Entityevilpig entityevilpig = this;
       }
 
       protected void func_70069_a(float fallDistance) {
-         int i = (int)this.field_70165_t;
-         int j = (int)this.field_70163_u;
-         int k = (int)this.field_70161_v;
          // Unlike the other handlers, this one keeps the base-class fall handling.
          super.func_70069_a(fallDistance);
-         mcreator_evilpig.Entityevilpig entityevilpig = this;
       }
 
       public void onCriticalHit(Entity entity) {
-         int i = (int)this.field_70165_t;
-         int j = (int)this.field_70163_u;
-         int k = (int)this.field_70161_v;
       }
 
       public void onKillEntity(EntityLiving entityLiving) {
-         int i = (int)this.field_70165_t;
-         int j = (int)this.field_70163_u;
-         int k = (int)this.field_70161_v;
-         mcreator_evilpig.Entityevilpig entityevilpig = this;
       }
 
       public boolean func_70085_c(EntityPlayer entity) {
-         int i = (int)this.field_70165_t;
-         int j = (int)this.field_70163_u;
-         int k = (int)this.field_70161_v;
          // Returns true for every player.
-         boolean retval = true;
-         return retval;
+         return true;
       }
 
       public String getEntityName() {
