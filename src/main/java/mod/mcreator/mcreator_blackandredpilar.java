@@ -91,8 +91,8 @@ public class mcreator_blackandredpilar {
                 // Turns yaw into a quarter index from 0 to 3. For example, yaw 100 gives 1.11 +
                 // 0.5, which floors to 1. Yaw -90 gives -0.5, which floors to -1, and & 3 turns
                 // that into 3.
-                int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-                world.func_72921_c(x, y, z, le, 2);
+                int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+                world.func_72921_c(x, y, z, rotation, 2);
             }
         }
         @Override

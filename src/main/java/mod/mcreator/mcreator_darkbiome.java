@@ -83,7 +83,7 @@ public class mcreator_darkbiome {
       }
    
       @SideOnly(Side.CLIENT)
-      public int func_76731_a(float par1) {
+      public int func_76731_a(float temperature) {
          return 16711680;
       }
    }

@@ -92,8 +92,8 @@ public class mcreator_darkbricks {
                 // Yaw to quarter index from 0 to 3. Yaw 190 gives 2.11 + 0.5, which floors to 2.
                 // Yaw -10 gives 0.39, which floors to 0. The & 3 keeps negative and wrapped yaws
                 // in range.
-                int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-                world.func_72921_c(x, y, z, le, 2);
+                int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+                world.func_72921_c(x, y, z, rotation, 2);
             }
         }
         @Override

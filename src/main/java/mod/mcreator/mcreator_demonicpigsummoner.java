@@ -111,7 +111,7 @@ public class mcreator_demonicpigsummoner {
 			return red ? 1 : 0;
 		}
 
-		public boolean func_149727_a(World w, int x, int y, int z, EntityPlayer entity, int a, float b, float c, float d) {
+		public boolean func_149727_a(World w, int x, int y, int z, EntityPlayer entity, int side, float hitX, float hitY, float hitZ) {
 			{
 				// The block is cleared before the lookup, so it is gone even when "evilpig" is not
 				// registered and sentity comes back null.

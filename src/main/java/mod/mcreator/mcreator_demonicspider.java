@@ -58,10 +58,10 @@ public class mcreator_demonicspider {
 			}
 
 			@Override
-			public void func_76986_a(EntityLiving entity, double d, double d1, double d2, float f, float f1) {
+			public void func_76986_a(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks) {
 				// The base render runs first; after it, on every render call, the spider is handed
 				// to BossStatus, which it can be as an IBossDisplayData.
-				super.func_76986_a(entity, d, d1, d2, f, f1);
+				super.func_76986_a(entity, x, y, z, yaw, partialTicks);
 				BossStatus.func_82824_a(((Entitydemonicspider) entity), false);
 			}
 		});
@@ -120,8 +120,8 @@ public class mcreator_demonicspider {
 			return false;
 		}
 
-		protected void func_70628_a(boolean par1, int par2) {
-			// Drops one mcreator_sickledemonic.block whatever par1 and par2 are.
+		protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
+			// Drops one mcreator_sickledemonic.block whatever recentlyHit and lootingLevel are.
 			this.func_70099_a(new ItemStack(mcreator_sickledemonic.block), 0.0F);
 		}
 
@@ -142,8 +142,8 @@ public class mcreator_demonicspider {
 		}
 
 		@Override
-		protected void func_70069_a(float l) {
-			super.func_70069_a(l);
+		protected void func_70069_a(float distance) {
+			super.func_70069_a(distance);
 		}
 
 		public void onCriticalHit(Entity entity) {

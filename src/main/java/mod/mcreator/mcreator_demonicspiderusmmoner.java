@@ -111,7 +111,7 @@ public class mcreator_demonicspiderusmmoner {
 			return red ? 1 : 0;
 		}
 
-		public boolean func_149727_a(World w, int x, int y, int z, EntityPlayer entity, int a, float b, float c, float d) {
+		public boolean func_149727_a(World w, int x, int y, int z, EntityPlayer entity, int side, float hitX, float hitY, float hitZ) {
 			{
 				// "demonicspider" is the name mcreator_demonicspider registers in its preInit; the
 				// result is cast to EntityLiving without a check.

@@ -54,12 +54,12 @@ public class mcreator_evilpig {
          }
 
         @Override
-          public void func_76986_a(EntityLiving par1EntityLiving, double par2, double par4, double par6, float par8, float par9) {
-                super.func_76986_a(par1EntityLiving, par2, par4, par6, par8, par9);
+          public void func_76986_a(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks) {
+                super.func_76986_a(entity, x, y, z, yaw, partialTicks);
 
              // Runs after every normal render. The cast holds because this renderer is registered
              // only for Entityevilpig.
-             BossStatus.func_82824_a((mcreator_evilpig.Entityevilpig)par1EntityLiving, false);
+             BossStatus.func_82824_a((mcreator_evilpig.Entityevilpig)entity, false);
           }
       });
    }

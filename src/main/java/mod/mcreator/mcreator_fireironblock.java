@@ -86,33 +86,33 @@ public class mcreator_fireironblock {
          super(Material.field_151573_f);
       }
 
-      public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+      public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
          // Reads the entity that placed the block. When there is none, the metadata is left unchanged.
          if(entity != null && world != null) {
             // Store the player's facing (0-3) as the block's metadata
-            int l10 = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+            int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             // Example: yaw -90 gives -90*4/360 = -1, plus 0.5 is -0.5, floor is -1, and & 3 turns
             // that into 3. Yaw 90 gives 1.
-            world.func_72921_c(i, j, k, l10, 2);
+            world.func_72921_c(x, y, z, rotation, 2);
          }
       }
 
-      public void func_149726_b(World world, int i, int j, int k) {
+      public void func_149726_b(World world, int x, int y, int z) {
          // This override does not call super, so this is the only tick it schedules. The delay
          // comes from func_149738_a, which is 10.
-         world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+         world.func_147464_a(x, y, z, this, this.func_149738_a(world));
       }
 
-      public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+      public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
          // Gives the same result for every position and side, decided only by red.
          return this.red?1:0;
       }
 
       @SideOnly(Side.CLIENT)
-      public IIcon func_149691_a(int i, int par2) {
+      public IIcon func_149691_a(int side, int meta) {
          // Sides 0 to 5 each pick an icon, with 4 mapped to st4 and 5 to st3, and any other value
          // falls back to gor. All six icons load the same texture.
-         return i == 0?this.gor:(i == 1?this.dol:(i == 2?this.st1:(i == 3?this.st2:(i == 4?this.st4:(i == 5?this.st3:this.gor)))));
+         return side == 0?this.gor:(side == 1?this.dol:(side == 2?this.st1:(side == 3?this.st2:(side == 4?this.st4:(side == 5?this.st3:this.gor)))));
       }
 
       @SideOnly(Side.CLIENT)

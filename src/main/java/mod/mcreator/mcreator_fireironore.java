@@ -107,9 +107,9 @@ public class mcreator_fireironore {
 			if (entity != null && world != null) {
 				// The value is treated as degrees and turned into quarter turns: 90 gives 1.5,
 				// floored to 1; -90 gives -0.5, floored to -1, which & 3 wraps to 3.
-				int le = MathHelper
+				int rotation = MathHelper
 						.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}
 

@@ -87,9 +87,9 @@ public class mcreator_redstonebricks {
 			// Without a placer, no facing is stored, but func_149726_b schedules the tick anyway.
 			if (entity != null && world != null) {
 				// Yaw 180 gives 2.5, floored to 2; & 3 folds negative or large angles into 0 to 3.
-				int le = MathHelper
+				int rotation = MathHelper
 						.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}
 
