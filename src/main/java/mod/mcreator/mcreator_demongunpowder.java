@@ -15,7 +15,7 @@ public class mcreator_demongunpowder {
     * The constructor does not use its id argument. The ID actually registered is set in the static
     * block.
     */
-   public static Item block = new mcreator_demongunpowder.Itemdemongunpowder(448);
+   public static Item item = new mcreator_demongunpowder.Itemdemongunpowder(448);
    public static Object instance;
 
    public void load() {
@@ -40,7 +40,7 @@ public class mcreator_demongunpowder {
    public void serverLoad(FMLServerStartingEvent event) {
    }
    static {
-      Item.field_150901_e.func_148756_a(448, "Demongunpowder", block);
+      Item.field_150901_e.func_148756_a(448, "Demongunpowder", item);
    }
 
    static class Itemdemongunpowder extends Item {

@@ -14,7 +14,7 @@ public class mcreator_demonic {
    public static CreativeTabs tab = new CreativeTabs("tabdemonic") {
       @SideOnly(Side.CLIENT)
       public Item func_78016_d() {
-         return mcreator_demoniccrystal.block;
+         return mcreator_demoniccrystal.item;
       }
    };
 }

@@ -102,7 +102,7 @@ public class mcreator_demonicCreeper {
       
       protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
          // Ignores recentlyHit and lootingLevel, and always passes one demongunpowder stack.
-         this.func_70099_a(new ItemStack(mcreator_demongunpowder.block), 0.0F);
+         this.func_70099_a(new ItemStack(mcreator_demongunpowder.item), 0.0F);
       }
       
       protected String func_70639_aQ() {

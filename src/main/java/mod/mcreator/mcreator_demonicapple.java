@@ -15,7 +15,7 @@ public class mcreator_demonicapple {
     * The constructor does not use its id argument. The ID actually registered is set in the static
     * block.
     */
-   public static Item block = new mcreator_demonicapple.Itemdemonicapple(450);
+   public static Item item = new mcreator_demonicapple.Itemdemonicapple(450);
    public static Object instance;
 
    public void load() {
@@ -40,7 +40,7 @@ public class mcreator_demonicapple {
    public void serverLoad(FMLServerStartingEvent event) {
    }
    static {
-      Item.field_150901_e.func_148756_a(450, "Demonicapple", block);
+      Item.field_150901_e.func_148756_a(450, "Demonicapple", item);
    }
 
    static class Itemdemonicapple extends Item {

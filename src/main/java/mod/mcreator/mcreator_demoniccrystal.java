@@ -18,13 +18,13 @@ public class mcreator_demoniccrystal {
     * The constructor does not use its id argument. The ID actually registered is set in the static
     * block.
     */
-   public static Item block = new mcreator_demoniccrystal.Itemdemoniccrystal(446);
+   public static Item item = new mcreator_demoniccrystal.Itemdemoniccrystal(446);
    public static Object instance;
 
    public void load() {
       // Shaped 3x3 recipe that gives one crystal. The eight outer slots take one item and the
       // centre slot '4' takes the other.
-      GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
+      GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{
     		   	"012",
                "345",
                "678",
@@ -60,7 +60,7 @@ public class mcreator_demoniccrystal {
    static {
 	   // Registered under ID 446. The field above is already set, because static initializers run
 	   // in textual order.
-	   Item.field_150901_e.func_148756_a(446, "Demoniccrystal", block);
+	   Item.field_150901_e.func_148756_a(446, "Demoniccrystal", item);
    }
 
    static class Itemdemoniccrystal extends Item {

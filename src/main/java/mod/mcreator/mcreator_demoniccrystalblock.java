@@ -44,14 +44,14 @@ public class mcreator_demoniccrystalblock {
 	}
 
 	public void load() {
-		// All nine grid keys map to the same one-item stack of mcreator_demoniccrystal.block, so
+		// All nine grid keys map to the same one-item stack of mcreator_demoniccrystal.item, so
 		// every slot of the 3x3 grid needs that item; the result is one of this block.
 		GameRegistry.addRecipe(new ItemStack(block, 1),
-				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_demoniccrystal.block, 1),
-						'1', new ItemStack(mcreator_demoniccrystal.block, 1), '2', new ItemStack(mcreator_demoniccrystal.block, 1),
-						'3', new ItemStack(mcreator_demoniccrystal.block, 1), '4', new ItemStack(mcreator_demoniccrystal.block, 1),
-						'5', new ItemStack(mcreator_demoniccrystal.block, 1), '6', new ItemStack(mcreator_demoniccrystal.block, 1),
-						'7', new ItemStack(mcreator_demoniccrystal.block, 1), '8', new ItemStack(mcreator_demoniccrystal.block, 1) });
+				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_demoniccrystal.item, 1),
+						'1', new ItemStack(mcreator_demoniccrystal.item, 1), '2', new ItemStack(mcreator_demoniccrystal.item, 1),
+						'3', new ItemStack(mcreator_demoniccrystal.item, 1), '4', new ItemStack(mcreator_demoniccrystal.item, 1),
+						'5', new ItemStack(mcreator_demoniccrystal.item, 1), '6', new ItemStack(mcreator_demoniccrystal.item, 1),
+						'7', new ItemStack(mcreator_demoniccrystal.item, 1), '8', new ItemStack(mcreator_demoniccrystal.item, 1) });
 	}
 
 	/**

@@ -15,7 +15,7 @@ public class mcreator_demonicsaw {
     * The constructor does not use its id argument. The ID actually registered is set in the static
     * block.
     */
-   public static Item block = new mcreator_demonicsaw.Itemdemonicsaw(451);
+   public static Item item = new mcreator_demonicsaw.Itemdemonicsaw(451);
    public static Object instance;
 
    public void load() {
@@ -40,7 +40,7 @@ public class mcreator_demonicsaw {
    public void serverLoad(FMLServerStartingEvent event) {
    }
    static {
-      Item.field_150901_e.func_148756_a(451, "Demonicsaw", block);
+      Item.field_150901_e.func_148756_a(451, "Demonicsaw", item);
    }
 
    static class Itemdemonicsaw extends Item {

@@ -121,8 +121,8 @@ public class mcreator_demonicspider {
 		}
 
 		protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
-			// Drops one mcreator_sickledemonic.block whatever recentlyHit and lootingLevel are.
-			this.func_70099_a(new ItemStack(mcreator_sickledemonic.block), 0.0F);
+			// Drops one mcreator_sickledemonic.item whatever recentlyHit and lootingLevel are.
+			this.func_70099_a(new ItemStack(mcreator_sickledemonic.item), 0.0F);
 		}
 
 		protected String func_70639_aQ() {

@@ -110,7 +110,7 @@ public class mcreator_evilgoblin {
 
       protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
          // Always drops exactly one item, whatever recentlyHit and lootingLevel are.
-         this.func_70099_a(new ItemStack(mcreator_demonicapple.block, 1), 0.0F);
+         this.func_70099_a(new ItemStack(mcreator_demonicapple.item, 1), 0.0F);
       }
 
       protected String func_70639_aQ() {

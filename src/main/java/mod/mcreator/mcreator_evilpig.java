@@ -127,7 +127,7 @@ public class mcreator_evilpig {
 
       protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
          // Always drops exactly one item, whatever recentlyHit and lootingLevel are.
-         this.func_70099_a(new ItemStack(mcreator_demonicsaw.block, 1), 0.0F);
+         this.func_70099_a(new ItemStack(mcreator_demonicsaw.item, 1), 0.0F);
          
       }
 

@@ -35,7 +35,7 @@ public class mcreator_fireironblock {
 
    public void load() {
       // All nine grid cells need one fire iron ingot each, and the recipe yields a single block.
-      GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_fireironingot.block, 1), '1', new ItemStack(mcreator_fireironingot.block, 1), '2', new ItemStack(mcreator_fireironingot.block, 1), '3', new ItemStack(mcreator_fireironingot.block, 1), '4', new ItemStack(mcreator_fireironingot.block, 1), '5', new ItemStack(mcreator_fireironingot.block, 1), '6', new ItemStack(mcreator_fireironingot.block, 1), '7', new ItemStack(mcreator_fireironingot.block, 1), '8', new ItemStack(mcreator_fireironingot.block, 1)});
+      GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_fireironingot.item, 1), '1', new ItemStack(mcreator_fireironingot.item, 1), '2', new ItemStack(mcreator_fireironingot.item, 1), '3', new ItemStack(mcreator_fireironingot.item, 1), '4', new ItemStack(mcreator_fireironingot.item, 1), '5', new ItemStack(mcreator_fireironingot.item, 1), '6', new ItemStack(mcreator_fireironingot.item, 1), '7', new ItemStack(mcreator_fireironingot.item, 1), '8', new ItemStack(mcreator_fireironingot.item, 1)});
    }
 
    /**

@@ -36,7 +36,7 @@ public class mcreator_fireironbricks {
       // The 'X' characters have no mapping, so those cells must stay empty. Since the pattern
       // covers the full 3x3 grid, the four ingots must sit in the lower-right 2x2, giving 4
       // bricks.
-      GameRegistry.addRecipe(new ItemStack(block, 4), new Object[]{"XXX", "X45", "X78", '4', new ItemStack(mcreator_fireironingot.block, 1), '5', new ItemStack(mcreator_fireironingot.block, 1), '7', new ItemStack(mcreator_fireironingot.block, 1), '8', new ItemStack(mcreator_fireironingot.block, 1)});
+      GameRegistry.addRecipe(new ItemStack(block, 4), new Object[]{"XXX", "X45", "X78", '4', new ItemStack(mcreator_fireironingot.item, 1), '5', new ItemStack(mcreator_fireironingot.item, 1), '7', new ItemStack(mcreator_fireironingot.item, 1), '8', new ItemStack(mcreator_fireironingot.item, 1)});
    }
 
    /**

@@ -16,13 +16,13 @@ public class mcreator_fireironingot {
     * The constructor does not use its id argument. The ID actually registered is set in the static
     * block.
     */
-   public static Item block = new mcreator_fireironingot.Itemfireironingot(447);
+   public static Item item = new mcreator_fireironingot.Itemfireironingot(447);
    public static Object instance;
 
    public void load() {
       // Smelting the ore gives one ingot, the only way to have ingots for the block and bricks
       // recipes.
-      GameRegistry.addSmelting(mcreator_fireironore.block, new ItemStack(block, 1), 1.0F);
+      GameRegistry.addSmelting(mcreator_fireironore.block, new ItemStack(item, 1), 1.0F);
    }
 
    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -44,7 +44,7 @@ public class mcreator_fireironingot {
    public void serverLoad(FMLServerStartingEvent event) {
    }
    static {
-      Item.field_150901_e.func_148756_a(447, "Fireironingot", block);
+      Item.field_150901_e.func_148756_a(447, "Fireironingot", item);
    }
 
    static class Itemfireironingot extends Item {

@@ -14,7 +14,7 @@ public class mcreator_fireirontab {
    public static CreativeTabs tab = new CreativeTabs("tabfireirontab") {
       @SideOnly(Side.CLIENT)
       public Item func_78016_d() {
-         return mcreator_fireironingot.block;
+         return mcreator_fireironingot.item;
       }
    };
 }

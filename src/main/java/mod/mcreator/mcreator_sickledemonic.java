@@ -15,7 +15,7 @@ public class mcreator_sickledemonic {
     * The constructor does not use its id argument. The ID actually registered is set in the static
     * block.
     */
-   public static Item block = new mcreator_sickledemonic.Itemsickledemonic(449);
+   public static Item item = new mcreator_sickledemonic.Itemsickledemonic(449);
    public static Object instance;
 
    public void load() {
@@ -40,7 +40,7 @@ public class mcreator_sickledemonic {
    public void serverLoad(FMLServerStartingEvent event) {
    }
    static {
-      Item.field_150901_e.func_148756_a(449, "Sickledemonic", block);
+      Item.field_150901_e.func_148756_a(449, "Sickledemonic", item);
    }
 
    static class Itemsickledemonic extends Item {

@@ -52,8 +52,8 @@ import org.junit.Test;
 public class ClientJobsTest {
    static final Block[] BLOCKS = {mcreator_fireironore.block, mcreator_fireironblock.block, mcreator_fireironbricks.block, mcreator_demoniccrystalblock.block,
          mcreator_darkbricks.block, mcreator_blackandredpilar.block, mcreator_redstonebricks.block, mcreator_demonicpigsummoner.block, mcreator_demonicspiderusmmoner.block};
-   static final Item[] ITEMS = {mcreator_fireironingot.block, mcreator_demoniccrystal.block, mcreator_demongunpowder.block, mcreator_sickledemonic.block,
-         mcreator_demonicapple.block, mcreator_demonicsaw.block};
+   static final Item[] ITEMS = {mcreator_fireironingot.item, mcreator_demoniccrystal.item, mcreator_demongunpowder.item, mcreator_sickledemonic.item,
+         mcreator_demonicapple.item, mcreator_demonicsaw.item};
    static final World WORLD = new World(0);
 
    @BeforeClass
@@ -156,7 +156,7 @@ public class ClientJobsTest {
    @Test
    public void oreSmeltsToAnIngotAndIngotsCraftTheBlockAndTheBricks() {
       ItemStack smelted = GameRegistry.getSmeltingResult(new ItemStack(mcreator_fireironore.block, 1));
-      assertSame(mcreator_fireironingot.block, smelted.item);
+      assertSame(mcreator_fireironingot.item, smelted.item);
       assertEquals(1, smelted.stackSize);
       Item i = smelted.item;
       assertCrafts(item(mcreator_fireironblock.block), 1, grid(i, i, i, i, i, i, i, i, i));
@@ -166,7 +166,7 @@ public class ClientJobsTest {
 
    @Test
    public void theBricksRecipeNeedsItsUnmappedCellsEmpty() {
-      Item i = mcreator_fireironingot.block;
+      Item i = mcreator_fireironingot.item;
       assertNull(GameRegistry.findMatchingRecipe(grid(Items.field_151044_h, null, null, null, i, i, null, i, i)));
       assertNull(GameRegistry.findMatchingRecipe(grid(null, null, null, i, i, i, null, i, i)));
    }
@@ -174,7 +174,7 @@ public class ClientJobsTest {
    @Test
    public void coalAroundADiamondCraftsACrystalAndNineCrystalsTheBlock() {
       Item c = Items.field_151044_h;
-      Item k = mcreator_demoniccrystal.block;
+      Item k = mcreator_demoniccrystal.item;
       assertCrafts(k, 1, grid(c, c, c, c, Items.field_151045_i, c, c, c, c));
       assertNull(GameRegistry.findMatchingRecipe(grid(c, c, c, c, c, c, c, c, c)));
       assertCrafts(item(mcreator_demoniccrystalblock.block), 1, grid(k, k, k, k, k, k, k, k, k));
@@ -287,8 +287,8 @@ public class ClientJobsTest {
 
    @Test
    public void eachMobDropsItsOneLootItemWhateverTheLooting() {
-      Object[][] loot = {{"demonicCreeper", mcreator_demongunpowder.block}, {"demonicspider", mcreator_sickledemonic.block},
-            {"evilgoblin", mcreator_demonicapple.block}, {"evilpig", mcreator_demonicsaw.block}};
+      Object[][] loot = {{"demonicCreeper", mcreator_demongunpowder.item}, {"demonicspider", mcreator_sickledemonic.item},
+            {"evilgoblin", mcreator_demonicapple.item}, {"evilpig", mcreator_demonicsaw.item}};
       for (Object[] mob : loot) {
          World world = new World(0);
          EntityLiving entity = (EntityLiving) EntityList.func_75620_a((String) mob[0], world);
@@ -438,7 +438,7 @@ public class ClientJobsTest {
 
    @Test
    public void everyBlockAndItemIsInItsTabAndItsArtShips() {
-      List<Object> fireIron = Arrays.<Object>asList(mcreator_fireironore.block, mcreator_fireironblock.block, mcreator_fireironbricks.block, mcreator_fireironingot.block);
+      List<Object> fireIron = Arrays.<Object>asList(mcreator_fireironore.block, mcreator_fireironblock.block, mcreator_fireironbricks.block, mcreator_fireironingot.item);
       for (Block block : BLOCKS) {
          assertSame(fireIron.contains(block) ? mcreator_fireirontab.tab : mcreator_demonic.tab, block.creativeTab);
          final List<String> icons = new ArrayList<String>();
