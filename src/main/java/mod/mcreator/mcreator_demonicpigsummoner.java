@@ -111,20 +111,20 @@ public class mcreator_demonicpigsummoner {
 			return red ? 1 : 0;
 		}
 
-		public boolean func_149727_a(World w, int x, int y, int z, EntityPlayer entity, int side, float hitX, float hitY, float hitZ) {
+		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int side, float hitX, float hitY, float hitZ) {
 			{
 				// The block is cleared before the lookup, so it is gone even when "evilpig" is not
 				// registered and sentity comes back null.
-				w.func_147468_f(x, y, z);
+				world.func_147468_f(x, y, z);
 				// The name must map to an EntityLiving subclass, since the spawned entity is cast
 				// to EntityLiving without a check.
-				Entity sentity = EntityList.func_75620_a("evilpig", w);
+				Entity sentity = EntityList.func_75620_a("evilpig", world);
 				// Only the server's world spawns it; the client's copy gets the mob from the server.
-				if (sentity != null && !w.field_72995_K) {
+				if (sentity != null && !world.field_72995_K) {
 					// Placed at the block's own x, y, z with pitch 0 and a yaw in [0, 360) drawn
 					// from the world's Random.
-					sentity.func_70012_b(x, y, z, w.field_73012_v.nextFloat() * 360F, 0.0F);
-					w.func_72838_d(sentity);
+					sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					world.func_72838_d(sentity);
 					((EntityLiving) sentity).func_70642_aH();
 				}
 				// Returns true on every activation, whether or not anything spawned.

@@ -111,21 +111,21 @@ public class mcreator_demonicspiderusmmoner {
 			return red ? 1 : 0;
 		}
 
-		public boolean func_149727_a(World w, int x, int y, int z, EntityPlayer entity, int side, float hitX, float hitY, float hitZ) {
+		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int side, float hitX, float hitY, float hitZ) {
 			{
 				// "demonicspider" is the name mcreator_demonicspider registers in its preInit; the
 				// result is cast to EntityLiving without a check.
-				Entity sentity = EntityList.func_75620_a("demonicspider", w);
+				Entity sentity = EntityList.func_75620_a("demonicspider", world);
 				// Only the server's world spawns it; the client's copy gets the mob from the server.
-				if (sentity != null && !w.field_72995_K) {
+				if (sentity != null && !world.field_72995_K) {
 					// Placed at the block's own x, y, z with pitch 0 and a yaw in [0, 360) from
 					// the world's Random.
-					sentity.func_70012_b(x, y, z, w.field_73012_v.nextFloat() * 360F, 0.0F);
-					w.func_72838_d(sentity);
+					sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					world.func_72838_d(sentity);
 					((EntityLiving) sentity).func_70642_aH();
 				}
 				// The block is removed after the spawn attempt, and also when sentity is null.
-				w.func_147468_f(x, y, z);
+				world.func_147468_f(x, y, z);
 				// Returns true on every activation, whether or not anything spawned.
 				return true;
 			}
